@@ -1,0 +1,14 @@
+// Minecraft 1.12.2 Forge stand-in.
+package net.minecraft.entity;
+
+import java.util.*;
+
+import net.minecraft.potion.*;
+
+public class EntityLivingBase extends Entity {
+	public final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
+
+	public EntityLivingBase(net.minecraft.world.World world) { super(world); }
+
+	public void func_70690_d(PotionEffect effect) { effects.put(effect.potion, effect); }
+}

@@ -1,0 +1,12 @@
+// Minecraft 1.12.2 Forge stand-in.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+		field_77777_bU = 1;
+		func_77656_e(material.maxUses).func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j);
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.12.2 Forge stand-in.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

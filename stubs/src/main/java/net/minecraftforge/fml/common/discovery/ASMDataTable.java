@@ -1,0 +1,16 @@
+// Minecraft 1.12.2 Forge stand-in.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.*;
+
+public class ASMDataTable extends HashMap<String, Set<ASMDataTable.ASMData>> {
+	public Set<ASMData> getAll(String annotation) { return computeIfAbsent(annotation, name -> new LinkedHashSet<>()); }
+
+	public static class ASMData {
+		private final String className;
+
+		public ASMData(String className) { this.className = className; }
+
+		public String getClassName() { return className; }
+	}
+}
