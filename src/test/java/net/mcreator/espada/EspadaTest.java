@@ -79,7 +79,7 @@ public class EspadaTest {
 		EntityArrow shot = (EntityArrow) world.entities.get(1);
 		for (int tick = 0; tick < 100 && world.entities.contains(shot); tick++)
 			world.tick();
-		assertEquals("[slowness(60, 1)] true", target.effects.values() + " " + shot.field_70254_i);
+		assertEquals("[slowness(60, 1)] true false", target.effects.values() + " " + shot.field_70254_i + " " + world.entities.contains(shot));
 		assertTrue(bullet.newInstance(world) instanceof MCreatorMacha.EntityArrowCustom);
 		assertSame(MCreatorMacha.block, ((RenderSnowball) RenderingRegistry.factories.get(bullet.type).createRenderFor(null)).item);
 	}

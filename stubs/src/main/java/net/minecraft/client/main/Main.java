@@ -28,7 +28,7 @@ public class Main {
 				item.func_77615_a(stack, world, player, item.func_77626_a(stack) - 20);
 			for (int tick = 0; tick < 40 && world.entities.size() > 1; world.tick())
 				System.out.println("  tick " + tick++ + " " + world.entities + ", target " + target.effects.values());
-			System.out.println("  held " + stack + ", effects " + player.effects.values() + ", sounds " + world.sounds);
+			System.out.println("  held " + stack + ", effects " + player.effects.values() + ", " + world.entities + ", sounds " + world.sounds);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class Loader {
 		List<Class<?>> classes = new ArrayList<>();
 		ASMDataTable table = new ASMDataTable();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).collect(java.util.stream.Collectors.toList())) {
-			String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
+			String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
 			classes.add(Class.forName(name, false, modClass.getClassLoader()));
 			for (java.lang.annotation.Annotation annotation : classes.get(classes.size() - 1).getAnnotations())
 				table.getAll(annotation.annotationType().getName()).add(new ASMDataTable.ASMData(name));
