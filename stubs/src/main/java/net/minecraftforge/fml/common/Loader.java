@@ -21,11 +21,14 @@ public class Loader {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		ASMDataTable table = new ASMDataTable();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).collect(java.util.stream.Collectors.toList())) {
-			String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
-			classes.add(Class.forName(name, false, modClass.getClassLoader()));
-			for (java.lang.annotation.Annotation annotation : classes.get(classes.size() - 1).getAnnotations())
-				table.getAll(annotation.annotationType().getName()).add(new ASMDataTable.ASMData(name));
+		try (java.util.stream.Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+				Class<?> type = Class.forName(name, false, modClass.getClassLoader());
+				classes.add(type);
+				for (java.lang.annotation.Annotation annotation : type.getAnnotations())
+					table.getAll(annotation.annotationType().getName()).add(new ASMDataTable.ASMData(name));
+			}
 		}
 		Object mod = modClass.newInstance();
 		for (Method method : modClass.getMethods())
