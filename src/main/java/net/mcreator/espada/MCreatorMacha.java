@@ -95,15 +95,15 @@ public class MCreatorMacha extends Elementsespada.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// This is doubled below, giving a launch speed of 1.8 with zero inaccuracy.
-				float power = (float) 0.9;
+				float power = 0.9f;
 				net.minecraft.entity.projectile.EntityArrow entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, power * 2.0F, 0F);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 5);
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(1);
-				itemstack.func_77972_a((int) 1, entity);
+				itemstack.func_77972_a(1, entity);
 				{
 					// The cast truncates toward zero, so x = -3.7 becomes -3. At negative
 					// coordinates the sound can be up to a block off the shooter.
@@ -112,11 +112,11 @@ public class MCreatorMacha extends Elementsespada.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). For power 0.9 that is about
 					// 1.12 to 1.45.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1F / (field_77697_d.nextFloat() * 0.5F + 1.0F)
-									+ (power / 2)));
+							SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.5F + 1.0F)
+									+ (power / 2));
 				}
 				// Set before spawning, so the arrow can never be collected.
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;

@@ -22,6 +22,6 @@ public class MCreatorMachaBulletHitsPlayer extends Elementsespada.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1, false, false));
 	}
 }

@@ -29,31 +29,31 @@ public class MCreatorRurucriativeRightClickedInAir extends Elementsespada.ModEle
 		// IV.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 3, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 3, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 120, (int) 3, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 120, 3, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 2, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 2, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 2, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 2, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 110, (int) 3, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 110, 3, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 100, (int) 2, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 100, 2, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 120, (int) 1, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 120, 1, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 120, (int) 2, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 120, 2, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 120, (int) 2, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 120, 2, false, false));
 		// Any living entity gets the effects, but only players lose an item. The effects are
 		// already applied whether or not one is found.
 		if (entity instanceof EntityPlayer)

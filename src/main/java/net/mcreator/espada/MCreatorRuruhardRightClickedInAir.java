@@ -28,25 +28,25 @@ public class MCreatorRuruhardRightClickedInAir extends Elementsespada.ModElement
 		// (30, 2) means 1.5 seconds at level III, since amplifiers start at 0.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 30, (int) 2, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 30, 2, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 40, (int) 3, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 40, 3, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 30, (int) 3, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 30, 3, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 35, (int) 2, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 35, 2, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 30, (int) 1, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 30, 1, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 40, (int) 2, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 40, 2, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 25, (int) 1, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 25, 1, false, false));
 		// Only players lose an item, and only after every effect above has been applied.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by

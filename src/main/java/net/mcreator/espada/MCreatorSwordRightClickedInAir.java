@@ -29,13 +29,13 @@ public class MCreatorSwordRightClickedInAir extends Elementsespada.ModElement {
 		// II.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 25, (int) 1, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 25, 1, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 30, (int) 1, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 1, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 30, (int) 1, false, false));
+					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 30, 1, false, false));
 		// Only players lose an item, after all three effects are applied.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRuru.block, (int) (1)).func_77973_b(),
