@@ -74,7 +74,7 @@ public class MCreatorMacha extends Elementsespada.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 

@@ -4,7 +4,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 /**
@@ -58,6 +57,6 @@ public class MCreatorRurucriativeRightClickedInAir extends Elementsespada.ModEle
 		// already applied whether or not one is found.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorRurucriative.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(MCreatorRurucriative.block, -1, 1, null);
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 /**
@@ -50,6 +49,6 @@ public class MCreatorRuruhardRightClickedInAir extends Elementsespada.ModElement
 		// Only players lose an item, and only after every effect above has been applied.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorRuruhard.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(MCreatorRuruhard.block, -1, 1, null);
 	}
 }

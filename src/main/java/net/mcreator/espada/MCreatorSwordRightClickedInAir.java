@@ -4,7 +4,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 /**
@@ -38,7 +37,6 @@ public class MCreatorSwordRightClickedInAir extends Elementsespada.ModElement {
 					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 30, 1, false, false));
 		// Only players lose an item, after all three effects are applied.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorRuru.block, (int) (1)).func_77973_b(),
-					-1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorRuru.block, -1, 1, null);
 	}
 }

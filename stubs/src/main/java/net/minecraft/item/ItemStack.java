@@ -7,8 +7,6 @@ public class ItemStack {
 
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 
-	public Item func_77973_b() { return item; }
-
 	public void func_77972_a(int amount, net.minecraft.entity.EntityLivingBase entity) {
 		if (item.maxDamage > 0 && (damage += amount) > item.maxDamage) { count--; damage = 0; }
 	}
