@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -96,7 +95,7 @@ public class MCreatorMacha extends Elementsespada.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// This is doubled below, giving a launch speed of 1.8 with zero inaccuracy.
 				float power = 0.9f;
-				net.minecraft.entity.projectile.EntityArrow entityarrow = new EntityArrowCustom(world, entity);
+				EntityArrow entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, power * 2.0F, 0F);
 				entityarrow.func_174810_b(true);
@@ -170,15 +169,9 @@ public class MCreatorMacha extends Elementsespada.ModElement {
 			// The parent handling runs first. The procedure receives only the player under
 			// "entity", with no position or world.
 			super.func_70100_b_(entity);
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				World world = this.field_70170_p;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorMachaBulletHitsPlayer.executeProcedure($_dependencies);
-			}
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorMachaBulletHitsPlayer.executeProcedure($_dependencies);
 		}
 
 		@Override
@@ -186,15 +179,8 @@ public class MCreatorMacha extends Elementsespada.ModElement {
 			// The parent tick runs first, so field_70254_i reflects this tick before the removal
 			// check.
 			super.func_70071_h_();
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				World world = this.field_70170_p;
-				Entity entity = field_70250_c;
-				if (this.field_70254_i) {
-					this.field_70170_p.func_72900_e(this);
-				}
+			if (this.field_70254_i) {
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 	}
