@@ -169,9 +169,9 @@ public class MCreatorMacha extends Elementsespada.ModElement {
 			// The parent handling runs first. The procedure receives only the player under
 			// "entity", with no position or world.
 			super.func_70100_b_(entity);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorMachaBulletHitsPlayer.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorMachaBulletHitsPlayer.executeProcedure(dependencies);
 		}
 
 		@Override
